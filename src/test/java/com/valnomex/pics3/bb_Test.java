@@ -30,6 +30,17 @@ public class bb_Test {
 	}
 
 	@Test
+	public void bbMainStartsActivityAtThirtyUntilBbInitRunsAgain(){
+		bb_.bbInit();
+		bb_.bbMain();
+		assertEquals(30,bb_director.bb_director_NORMAL_FPS);
+		assertTrue(bb_director.bb_director_activity instanceof bb__GameActivity);
+		bb_.bbInit();
+		assertEquals(60,bb_director.bb_director_NORMAL_FPS);
+		assertNull(bb_director.bb_director_activity);
+	}
+
+	@Test
 	public void bbInitTablesLineUp(){
 		bb_.bbInit();
 		int[][] t_perLevel={bb_data2_Data.g_bonus,bb_data2_Data.g_points,bb_data2_Data.g_removeCost,
