@@ -46,7 +46,7 @@ class bb_ {
 		bb_jsondata_JSONData.g_humanReadable=false;
 		bb_jsondata_JSONData.g_tabCount=0;
 		bb_jsondata_JSONData.g_escapeUnicode=true;
-		bb_director.bb_director_scrollThreshold=(float)(0);
+		bb_director.bb_director_scrollThreshold=0;
 		bb_director.bb_director_PAUSED_FPS=4;
 		bb_director.bb_director_invalidated=false;
 		// The fixed start seed makes draws repeat from one launch to the next unless something
@@ -135,9 +135,9 @@ class bb_ {
 		// The values climb from 0 to 1 in 27 steps, leaving 26 gaps, one per letter. Each letter's
 		// share is the difference between neighbours: the first is 0.08167 - 0 = 0.08167 and the
 		// second is 0.09659 - 0.08167 = 0.01492. Keep the list ascending, with 0 first and 1 last.
-		bb_utilities_Letters.g_freqEN=new float[]{(float)(0), 0.08167f, 0.09659f, 0.12441f, 0.16694f, 0.29396f, 0.31624f, 0.33639f, 0.39733f, 0.46699f, 0.46852f, 0.47624f, 0.51649f, 0.54055f, 0.60804f, 0.68311f, 0.7024f, 0.70335f, 0.76322f, 0.82649f, 0.91705f, 0.94463f, 0.95441f, 0.97801f, 0.97951f, 0.99925f, (float)(1)};
+		bb_utilities_Letters.g_freqEN=new float[]{0, 0.08167f, 0.09659f, 0.12441f, 0.16694f, 0.29396f, 0.31624f, 0.33639f, 0.39733f, 0.46699f, 0.46852f, 0.47624f, 0.51649f, 0.54055f, 0.60804f, 0.68311f, 0.7024f, 0.70335f, 0.76322f, 0.82649f, 0.91705f, 0.94463f, 0.95441f, 0.97801f, 0.97951f, 0.99925f, 1};
 		// Same layout with 34 values, which gives 33 gaps. Keep it ascending from 0 to 1.
-		bb_utilities_Letters.g_freqRU=new float[]{(float)(0), 0.07497f, 0.09243f, 0.13765f, 0.15562f, 0.18577f, 0.27291f, 0.28259f, 0.30006f, 0.37433f, 0.38611f, 0.41974f, 0.46167f, 0.49281f, 0.5572f, 0.6671f, 0.69505f, 0.74266f, 0.79756f, 0.86235f, 0.8871f, 0.889f, 0.89968f, 0.90417f, 0.91905f, 0.92583f, 0.93033f, 0.94041f, 0.96007f, 0.96796f, 0.97115f, 0.97844f, 0.9996f, (float)(1)};
+		bb_utilities_Letters.g_freqRU=new float[]{0, 0.07497f, 0.09243f, 0.13765f, 0.15562f, 0.18577f, 0.27291f, 0.28259f, 0.30006f, 0.37433f, 0.38611f, 0.41974f, 0.46167f, 0.49281f, 0.5572f, 0.6671f, 0.69505f, 0.74266f, 0.79756f, 0.86235f, 0.8871f, 0.889f, 0.89968f, 0.90417f, 0.91905f, 0.92583f, 0.93033f, 0.94041f, 0.96007f, 0.96796f, 0.97115f, 0.97844f, 0.9996f, 1};
 		bb_textmanager_TextManager.g_bravoText=new String[][]{new String[]{"EXCELLENT!", "CORRECT!", "PERFECT!", "WELL DONE!", "GOOD JOB!"}, new String[]{"EXCELLENT!", "CORRECT!", "PARFAIT!", "FÉLICITATION!", "BRAVO!"}, new String[]{"ОТЛИЧНО!", "ПРАВИЛЬНО!", "ЗАМЕЧАТЕЛЬНО!", "ТОЧНО!", "БРАВО!"}, new String[]{"¡EXCELENTE!", "¡CORRECTO!", "¡PERFECTO!", "¡MUY BIEN!", "¡QUÉ BIEN!"}, new String[]{"EXCELENTE!", "CORRETO!", "PERFEITO!", "MUITO BEM!", "BRAVO!"}, new String[]{"AUSGEZEICHNET!", "RICHTIG!", "PERFEKT!", "GUT GEMACHT!", "GOOD JOB!"}};
 		bb_textmanager_TextManager.g_word=new String[]{"word", "mot", "слово", "palabra", "palavra", "wortes"};
 		bb_textmanager_TextManager.g_of=new String[]{"of", "de", "из", "de", "de", "des"};
@@ -176,8 +176,8 @@ class bb_ {
 		// Only the first two levels have nonzero values, 7 and 3.
 		bb_data2_Data.g_UNLOCK_THRESHOLD=new int[]{7, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 		bb_tweening.bb_tweening_Bounce=1.70158f;
-		bb_tweening.bb_tweening_Power=(float)(1);
-		bb_tweening.bb_tweening_Amplitude=(float)(1);
+		bb_tweening.bb_tweening_Power=1;
+		bb_tweening.bb_tweening_Amplitude=1;
 		return 0;
 	}
 }
